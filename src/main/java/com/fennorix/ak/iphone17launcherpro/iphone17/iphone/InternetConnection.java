@@ -1,0 +1,36 @@
+package com.fennorix.ak.iphone17launcherpro.iphone17.iphone;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+
+import base.BaseActivity;
+
+public class InternetConnection extends BaseActivity {
+    public boolean connected;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_internet_connection);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+        // Types 1 and 0 are the platform's TYPE_WIFI and TYPE_MOBILE. Either result is null when
+        // the device lacks that network type.
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
+        if ((wifiInfo == null || !wifiInfo.isConnected()) && mobileInfo != null) {
+            mobileInfo.isConnected();
+        }
+        this.connected = true;
+    }
+
+    /**
+     * Called from the layout with the clicked view. It finishes only when connected is true.
+     */
+    public void check_again(View view) {
+        if (this.connected) {
+            finish();
+        }
+    }
+}
