@@ -27,6 +27,7 @@ public class StartActivity2 extends BaseActivity {
     public ImageButton startButton;
     public ImageButton wallpaperButton;
     public ImageButton rateButton;
+    public ImageButton privacyPolicyButton;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -35,6 +36,7 @@ public class StartActivity2 extends BaseActivity {
         this.startButton = (ImageButton) findViewById(R.id.iphone18_pro_max_launcher_amir_ak_start);
         this.wallpaperButton = (ImageButton) findViewById(R.id.activity003);
         this.rateButton = (ImageButton) findViewById(R.id.iphone18_pro_max_launcher_amir_ak_rate);
+        this.privacyPolicyButton = (ImageButton) findViewById(R.id.privacy_policy);
         progressDialog = new ProgressDialog(this);
         AdManager.loadNativeAd((TemplateView) findViewById(R.id.template), this);
         this.startButton.setOnClickListener(new View.OnClickListener() {
@@ -64,6 +66,12 @@ public class StartActivity2 extends BaseActivity {
                 // startActivity throws ActivityNotFoundException.
                 intent.setData(Uri.parse("market://details?id=" + StartActivity2.this.getPackageName()));
                 StartActivity2.this.startActivity(intent);
+            }
+        });
+        this.privacyPolicyButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                StartActivity2.this.startActivity(new Intent(StartActivity2.this, PrivacyPolicy.class));
             }
         });
         progressDialog.setMessage("Loaging...");

@@ -1,0 +1,10 @@
+package handlers;
+
+import com.fennorix.ak.iphone17launcherpro.iphone17.iphone.R;
+import com.fennorix.ak.iphone17launcherpro.iphone17.iphone.WallpapersetActivity;
+
+public final class ImageView4ClickListener extends ImageViewClickListener {
+    public ImageView4ClickListener(WallpapersetActivity activity) {
+        super(activity, R.drawable.img4);
+    }
+}
