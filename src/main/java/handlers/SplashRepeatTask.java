@@ -12,9 +12,11 @@ import java.util.TimerTask;
  */
 public final class SplashRepeatTask extends TimerTask {
     private final MainSplash splash;
+    private final View logo;
 
     public SplashRepeatTask(MainSplash splash) {
         this.splash = splash;
+        this.logo = splash.findViewById(R.id.malik_amir_ak_imagelogo01);
     }
 
     @Override
@@ -22,8 +24,7 @@ public final class SplashRepeatTask extends TimerTask {
         this.splash.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                View logo = SplashRepeatTask.this.splash.findViewById(R.id.malik_amir_ak_imagelogo01);
-                logo.setRotation(logo.getRotation() + 1f);
+                SplashRepeatTask.this.logo.setRotation(SplashRepeatTask.this.logo.getRotation() + 1f);
             }
         });
     }

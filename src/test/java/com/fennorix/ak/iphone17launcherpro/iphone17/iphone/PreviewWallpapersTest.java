@@ -3,6 +3,8 @@ package com.fennorix.ak.iphone17launcherpro.iphone17.iphone;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.ImageView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,6 @@ public class PreviewWallpapersTest {
     private static void assertTap(Preview_Wallpapers activity, int thumbnail, int image) {
         activity.findViewById(thumbnail).performClick();
         assertEquals(image, shadowOf(activity.wallpaperLayout.getBackground()).getCreatedFromResId());
-        assertEquals(image, shadowOf(((android.widget.ImageView) activity.findViewById(thumbnail)).getDrawable()).getCreatedFromResId());
+        assertEquals(image, shadowOf(((ImageView) activity.findViewById(thumbnail)).getDrawable()).getCreatedFromResId());
     }
 }
