@@ -1,11 +1,15 @@
 package com.fennorix.ak.iphone17launcherpro.iphone17.iphone;
 
+import android.app.ProgressDialog;
+
 /**
- * Closes the dialog held in HomeActivity's static field.
+ * Closes the dialog that HomeActivity's static field held when this task was made.
  */
 public final class DismissTask implements Runnable {
+    private final ProgressDialog progressDialog = HomeActivity.progressDialog;
+
     @Override
     public final void run() {
-        HomeActivity.progressDialog.dismiss();
+        this.progressDialog.dismiss();
     }
 }

@@ -88,10 +88,10 @@ public class HomeActivity extends BaseActivity {
                 String packageName = homeActivity.getPackageName();
                 Objects.requireNonNull(packageName);
                 try {
-                    // Both the try and the catch start the same view intent.
                     homeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=")));
                 } catch (ActivityNotFoundException exception) {
-                    homeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=")));
+                    // No app opens the web address, so the store app's market: form is tried.
+                    homeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=")));
                 }
             }
         });
@@ -101,5 +101,11 @@ public class HomeActivity extends BaseActivity {
         // A Handler built here uses the main looper, so DismissTask runs on the UI thread about
         // 1000 ms later.
         new Handler().postDelayed(new DismissTask(), 1000L);
+    }
+
+    @Override
+    public final void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -19,16 +19,16 @@ public class InternetConnection extends BaseActivity {
         // the device lacks that network type.
         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
         NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
-        if ((wifiInfo == null || !wifiInfo.isConnected()) && mobileInfo != null) {
-            mobileInfo.isConnected();
-        }
-        this.connected = true;
+        this.connected = (wifiInfo != null && wifiInfo.isConnected()) || (mobileInfo != null && mobileInfo.isConnected());
     }
 
     /**
-     * Called from the layout with the clicked view. It finishes only when connected is true.
+     * Called from the layout with the clicked view. It checks the connection again and finishes
+     * only when connected is true.
      */
     public void check_again(View view) {
+        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        this.connected = networkInfo != null && networkInfo.isConnected();
         if (this.connected) {
             finish();
         }

@@ -1,6 +1,7 @@
 package com.fennorix.ak.iphone17launcherpro.iphone17.iphone;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -63,9 +64,14 @@ public class StartActivity2 extends BaseActivity {
             public final void onClick(View view) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // The market: scheme needs an installed app that handles it. Otherwise
-                // startActivity throws ActivityNotFoundException.
+                // startActivity throws ActivityNotFoundException and the web page is opened.
                 intent.setData(Uri.parse("market://details?id=" + StartActivity2.this.getPackageName()));
-                StartActivity2.this.startActivity(intent);
+                try {
+                    StartActivity2.this.startActivity(intent);
+                } catch (ActivityNotFoundException exception) {
+                    intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + StartActivity2.this.getPackageName()));
+                    StartActivity2.this.startActivity(intent);
+                }
             }
         });
         this.privacyPolicyButton.setOnClickListener(new View.OnClickListener() {
@@ -79,5 +85,11 @@ public class StartActivity2 extends BaseActivity {
         progressDialog.show();
         // Posted to the main looper. The dialog is dismissed about 1000 ms later.
         new Handler().postDelayed(new StartActivity2DismissTask(), 1000L);
+    }
+
+    @Override
+    public final void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -60,4 +60,10 @@ public class WallpaperActivity extends BaseActivity {
         // second.
         new Handler().postDelayed(new WallpaperActivityDismissTask(), 1000L);
     }
+
+    @Override
+    public final void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 }
