@@ -15,9 +15,16 @@ public class BaseActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        if (!(this instanceof InternetConnection) && (networkInfo == null || !networkInfo.isConnected())) {
+        if (!(this instanceof InternetConnection) && !isOnline()) {
             startActivity(new Intent(this, InternetConnection.class));
         }
+    }
+
+    /**
+     * Whether the device has an active, connected network.
+     */
+    public final boolean isOnline() {
+        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
     }
 }

@@ -27,8 +27,7 @@ public class InternetConnection extends BaseActivity {
      * only when connected is true.
      */
     public void check_again(View view) {
-        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
-        this.connected = networkInfo != null && networkInfo.isConnected();
+        this.connected = isOnline();
         if (this.connected) {
             finish();
         }
