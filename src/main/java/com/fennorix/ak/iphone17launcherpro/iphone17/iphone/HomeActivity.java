@@ -74,10 +74,10 @@ public class HomeActivity extends BaseActivity {
             @Override
             public final void onClick(View view) {
                 // Plain text goes through the system chooser, so the user picks the receiving app.
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", "Your subject here");
-                intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.iphone17launcherpro.iphone17.iphone");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Your subject here");
+                intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.iphone17launcherpro.iphone17.iphone");
                 HomeActivity.this.startActivity(Intent.createChooser(intent, "Share Using"));
             }
         });
@@ -88,10 +88,10 @@ public class HomeActivity extends BaseActivity {
                 String packageName = homeActivity.getPackageName();
                 Objects.requireNonNull(packageName);
                 try {
-                    homeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=")));
+                    homeActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=")));
                 } catch (ActivityNotFoundException exception) {
                     // No app opens the web address, so the store app's market: form is tried.
-                    homeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=")));
+                    homeActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=")));
                 }
             }
         });

@@ -62,7 +62,7 @@ public class StartActivity2 extends BaseActivity {
         this.rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 // The market: scheme needs an installed app that handles it. Otherwise
                 // startActivity throws ActivityNotFoundException and the web page is opened.
                 intent.setData(Uri.parse("market://details?id=" + StartActivity2.this.getPackageName()));
