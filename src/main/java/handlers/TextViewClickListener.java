@@ -19,19 +19,18 @@ public final class TextViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WallpapersetActivity activity = this.activity;
-        int imageId = activity.getResources().getIdentifier(activity.editText.getText().toString(), "drawable", activity.getPackageName());
+        int imageId = this.activity.getResources().getIdentifier(this.activity.editText.getText().toString(), "drawable", this.activity.getPackageName());
         String message;
         if (imageId == 0) {
             message = "Choose a wallpaper first";
         } else {
             try {
-                WallpaperManager.getInstance(activity).setResource(imageId);
+                WallpaperManager.getInstance(this.activity).setResource(imageId);
                 message = "Wallpaper set";
             } catch (IOException | RuntimeException exception) {
                 message = "Wallpaper not set: " + exception.getMessage();
             }
         }
-        activity.dialogBuilder.setMessage(message).show();
+        this.activity.dialogBuilder.setMessage(message).show();
     }
 }

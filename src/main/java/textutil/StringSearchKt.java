@@ -9,8 +9,7 @@ public class StringSearchKt extends StringSearchBase {
         if (lastIndexOf == -1) {
             return str;
         }
-        String substring = str.substring(lastIndexOf + 1, str.length());
-        return substring;
+        return str.substring(lastIndexOf + 1, str.length());
     }
 
     /**

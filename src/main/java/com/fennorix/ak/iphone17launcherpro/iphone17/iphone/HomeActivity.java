@@ -14,8 +14,6 @@ import ads.AdDismissListener;
 import ads.AdManager;
 import base.BaseActivity;
 
-import java.util.Objects;
-
 /**
  * Home screen. Each button opens a screen, a share chooser or a store page, and a loading dialog
  * shows for about one second on entry.
@@ -30,10 +28,6 @@ public class HomeActivity extends BaseActivity {
     public ImageButton previewWallpapersButton;
     public ImageButton moreAppsButton;
     public ImageButton shareButton;
-
-    public HomeActivity() {
-        new Intent();
-    }
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -84,14 +78,11 @@ public class HomeActivity extends BaseActivity {
         this.moreAppsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                HomeActivity homeActivity = HomeActivity.this;
-                String packageName = homeActivity.getPackageName();
-                Objects.requireNonNull(packageName);
                 try {
-                    homeActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=")));
+                    HomeActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=")));
                 } catch (ActivityNotFoundException exception) {
                     // No app opens the web address, so the store app's market: form is tried.
-                    homeActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=")));
+                    HomeActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=")));
                 }
             }
         });

@@ -2,8 +2,6 @@ package com.fennorix.ak.iphone17launcherpro.iphone17.iphone;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import ads.AdManager;
 import base.BaseActivity;
@@ -21,8 +19,6 @@ public class MainSplash extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.main_splash);
         AdManager.initialize(this);
-        final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.linear01);
-        final ImageView imageView = (ImageView) findViewById(R.id.malik_amir_ak_imagelogo01);
         // Runs SplashRepeatTask at once and then every 4 ms, on the Timer's own background thread
         // rather than the UI thread.
         this.timer.scheduleAtFixedRate(new SplashRepeatTask(this), 0L, 4L);

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
-import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -59,9 +58,7 @@ public class WallpapersetActivity extends Activity {
         setContentView(R.layout.wallpaperset);
         this.mainLayout = (LinearLayout) findViewById(R.id.linear1);
         this.editText = (EditText) findViewById(R.id.edittext1);
-        HorizontalScrollView horizontalScrollView = (HorizontalScrollView) findViewById(R.id.hscroll1);
         this.textView = (TextView) findViewById(R.id.textview1);
-        LinearLayout innerLayout = (LinearLayout) findViewById(R.id.linear2);
         // Each id must exist in the wallpaperset layout. A missing one leaves its field null, and
         // the matching setOnClickListener call below throws NullPointerException.
         this.imageView1 = (ImageView) findViewById(R.id.imageview1);
