@@ -19,12 +19,12 @@ public class StringSearchKt extends StringSearchBase {
         return charSequence.length() - 1;
     }
 
-    // When bit 2 of the mask is set, the search starts at 0 instead of i.
-    public static int indexOf(CharSequence charSequence, char c, int i, int i2) {
-        if ((i2 & 2) != 0) {
-            i = 0;
+    // When bit 2 of the mask is set, the search starts at 0 instead of startIndex.
+    public static int indexOf(CharSequence charSequence, char c, int startIndex, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
         }
         // The cast requires a String; any other CharSequence throws ClassCastException.
-        return ((String) charSequence).indexOf(c, i);
+        return ((String) charSequence).indexOf(c, startIndex);
     }
 }
