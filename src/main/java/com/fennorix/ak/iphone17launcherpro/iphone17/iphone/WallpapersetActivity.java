@@ -24,8 +24,6 @@ import handlers.WallpaperSetCallback;
 
 import ads.AdManager;
 
-import compat.ActivityCompatHelper;
-
 /**
  * Extends Activity directly, not BaseActivity, so nothing defined in BaseActivity applies to this
  * screen.
@@ -76,7 +74,7 @@ public class WallpapersetActivity extends Activity {
         this.dialogBuilder = new AlertDialog.Builder(this);
         // Every listener here is constructed with this activity instance.
         this.textView.setOnClickListener(new TextViewClickListener(this));
-        ActivityCompatHelper.setCallback(this, new WallpaperSetCallback());
+        setEnterSharedElementCallback(new WallpaperSetCallback());
         // Handlers pair by number: imageView1 takes ImageView1ClickListener, and so on through
         // imageView10 with ImageView10ClickListener. Keep the numbers matched when reordering.
         this.imageView1.setOnClickListener(new ImageView1ClickListener(this));
